@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -24,7 +24,7 @@ public class TextURLSpanNoUnderline extends URLSpan
 	public static final int TYPE_URL = 0;
 	public static final int TYPE_HTML = 1;
 
-	public TextURLSpanNoUnderline(String url, @IdRes int color, int type)
+	public TextURLSpanNoUnderline(String url, @ColorInt int color, int type)
 	{
 		super(url);
 		this.color = color;
