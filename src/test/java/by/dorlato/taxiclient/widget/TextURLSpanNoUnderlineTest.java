@@ -3,8 +3,8 @@ package by.dorlato.taxiclient.widget;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.TextView;
-import by.dorlato.taxiclient.activities.OfferActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +16,7 @@ public class TextURLSpanNoUnderlineTest
 	@Test
 	public void drawsAndOpensLinks()
 	{
-		OfferActivity activity = Robolectric.setupActivity(OfferActivity.class);
+		Activity activity = Robolectric.setupActivity(Activity.class);
 		TextView view = new TextView(activity);
 		TextURLSpanNoUnderline link = new TextURLSpanNoUnderline("u", 0, TextURLSpanNoUnderline.TYPE_URL);
 		link.updateDrawState(view.getPaint());
